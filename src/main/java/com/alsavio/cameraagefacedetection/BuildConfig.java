@@ -1,0 +1,6 @@
+package com.alsavio.cameraagefacedetection;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
